@@ -1,0 +1,8 @@
+package com.ralnezo.videoconference.auth;
+
+public interface AuthenticationStrategy {
+
+	boolean authenticate(String sharedSecret, String timeStamp)
+			throws AuthenticationException;
+	
+}
