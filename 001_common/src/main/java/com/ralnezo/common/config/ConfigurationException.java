@@ -1,0 +1,8 @@
+package com.ralnezo.common.config;
+
+/**
+ * Thrown when a configuration value can't be provided.
+ * 
+ */
+public class ConfigurationException extends Exception {
+}

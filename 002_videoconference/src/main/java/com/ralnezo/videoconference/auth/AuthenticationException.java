@@ -1,0 +1,4 @@
+package com.ralnezo.videoconference.auth;
+
+public class AuthenticationException extends Exception {
+}

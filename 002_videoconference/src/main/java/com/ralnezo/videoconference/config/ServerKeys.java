@@ -1,0 +1,8 @@
+package com.ralnezo.videoconference.config;
+
+/**
+ * VideoConference: the server keys.
+ *
+ */
+public class ServerKeys {
+}
